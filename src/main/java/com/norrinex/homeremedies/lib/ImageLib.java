@@ -1,0 +1,31 @@
+package com.norrinex.homeremedies.lib;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.widget.ImageView;
+
+/**
+ * A class to abstract all image related handling.
+ * 
+ * 
+ */
+public class ImageLib {
+
+	/**
+	 * The method to set the different images alpha
+	 * @param control the current view
+	 * @param value the value to be wrote
+	 */
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
+	public static void setAlpha(ImageView control, int value) {
+		
+        // From API 11 alpha runs 0–1, so value is a percent (50 → 0.5f); older APIs take it
+        // unscaled on 0–255.
+        if (Build.VERSION.SDK_INT >= 11) {
+        	control.setAlpha(value / 100f);
+        } else {
+        	control.setAlpha(value);
+        }
+		
+	}
+}
