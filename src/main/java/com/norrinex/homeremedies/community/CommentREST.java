@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 public class CommentREST {
 
-	private static final String hostUri = "http://api.example/comment";
+	private static final String hostUri = System.getProperty("homeremedies.api", "http://api.example") + "/comment";
 	private static final String dateFormatString = "dd/MM/yyyy kk:mm:ss";
 
 	@SuppressLint("SimpleDateFormat")

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 public class RateREST {
 	
-	private static final String hostUri = "http://api.example/rate";
+	private static final String hostUri = System.getProperty("homeremedies.api", "http://api.example") + "/rate";
 	
 	public static boolean putRate(String commentId, String email, boolean isPositive) {
 		boolean result = false;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public class UserREST {
 	
-	private static final String hostUri = "http://api.example/user";
+	private static final String hostUri = System.getProperty("homeremedies.api", "http://api.example") + "/user";
 	
 	public static boolean putUser(String email, String username) {
 		boolean result = false;
