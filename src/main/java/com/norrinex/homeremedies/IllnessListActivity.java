@@ -57,7 +57,7 @@ public class IllnessListActivity extends SherlockFragmentActivity {
 			Bundle extras = getIntent().getExtras();
 			if (extras != null) {
 				// verify that the user comes from the main activity
-				deactivateFirstScreen = extras.getBoolean("callFirstScreen");
+				deactivateFirstScreen = extras.getBoolean("deactivateFirstScreen");
 				
 				// send the message about collaborating to the community
 				ControlLib.showAlertDialogCustom(IllnessListActivity.this, 

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -19,7 +18,6 @@ import java.util.Date;
 
 import org.junit.Assert;
 import org.junit.rules.ExternalResource;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -81,10 +79,7 @@ public class CommunityServerRule extends ExternalResource {
 
 	/** Opens an illness as its list row does and selects the community tab. */
 	public static IllnessHomeActivity openCommunityTab(int illnessId) {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), IllnessHomeActivity.class)
-				.putExtra("illness_id", illnessId);
-		IllnessHomeActivity activity = Robolectric.buildActivity(IllnessHomeActivity.class, intent)
-				.setup().get();
+		IllnessHomeActivity activity = Screens.openIllness(illnessId);
 		activity.getSupportActionBar().setSelectedNavigationItem(1);
 		idle();
 		return activity;

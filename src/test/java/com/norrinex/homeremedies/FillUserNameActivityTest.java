@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +41,7 @@ public class FillUserNameActivityTest {
 	public void goodNameRegistersOnTheServerAndOpensTheList() {
 		CommunityServerRule.addGoogleAccount(EMAIL);
 
-		FillUserNameActivity activity = login("Ana Lopez");
+		FillUserNameActivity activity = login("Ana López");
 
 		assertTrue(CommunityServerRule.isRegistered());
 		Intent next = shadowOf(activity).getNextStartedActivity();
@@ -46,11 +49,11 @@ public class FillUserNameActivityTest {
 		assertTrue(activity.isFinishing());
 		// The server knows the user: a comment of that e-mail is taken and shown under the name.
 		CommunityServerRule.post(EMAIL, 4, "Me ayudó");
-		assertEquals("Ana Lopez", CommentREST.getComments(4, EMAIL).get(0).getAuthor());
+		assertEquals("Ana López", CommentREST.getComments(4, EMAIL).get(0).getAuthor());
 	}
 
 	@Test
-	public void badNamesAndAMissingAccountAreRefused() {
+	public void emptyAndShortNamesAreRefused() {
 		CommunityServerRule.addGoogleAccount(EMAIL);
 		FillUserNameActivity activity = login("");
 		assertEquals(activity.getString(R.string.name_validation_username_empty),
@@ -72,5 +75,27 @@ public class FillUserNameActivityTest {
 				ShadowToast.getTextOfLatestToast());
 		assertFalse(CommunityServerRule.isRegistered());
 		assertTrue(UserREST.putUser("otro@example.com", "Ana Lopez"));
+	}
+
+	@Test
+	public void backAsksBeforeLeavingForTheHomeScreen() {
+		FillUserNameActivity activity = Robolectric.setupActivity(FillUserNameActivity.class);
+
+		activity.onBackPressed();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals(activity.getString(R.string.name_closing_iremedy_title),
+				shadowOf(dialog).getTitle().toString());
+		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		CommunityServerRule.idle();
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertFalse(activity.isFinishing());
+
+		activity.onBackPressed();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE)
+				.performClick();
+		CommunityServerRule.idle();
+		Intent home = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_MAIN, home.getAction());
+		assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
 	}
 }

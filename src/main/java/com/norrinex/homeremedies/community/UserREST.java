@@ -31,7 +31,7 @@ public class UserREST {
 			
 			jsonArray.put(jsonObject);
 			String jsonString = jsonArray.toString();
-			entity = new StringEntity(jsonString);
+			entity = new StringEntity(jsonString, "UTF-8");
 		} catch(Exception e) {
 			e.printStackTrace();
 		}

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,6 +33,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -115,6 +118,18 @@ public class FragmentRemedyCommunityTest {
 		assertEquals(activity.getString(R.string.name_community_not_connection),
 				ShadowToast.getTextOfLatestToast());
 		assertEquals(1, shownComments(activity));
+	}
+
+	@Test
+	public void offlineToastsWithoutAskingTheServer() {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+		IllnessHomeActivity activity = openAsAna();
+
+		assertEquals(activity.getString(R.string.name_community_not_connection),
+				ShadowToast.getTextOfLatestToast());
+		assertEquals(0, shownComments(activity));
 	}
 
 	@Test
