@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.norrinex.homeremedies.community.Comment;
@@ -13,7 +12,6 @@ import com.norrinex.homeremedies.community.CommentREST;
 import communityserver.CommunityServer;
 
 import java.net.URI;
-import java.time.Duration;
 import java.util.Date;
 
 import org.junit.Assert;
@@ -81,12 +79,7 @@ public class CommunityServerRule extends ExternalResource {
 	public static IllnessHomeActivity openCommunityTab(int illnessId) {
 		IllnessHomeActivity activity = Screens.openIllness(illnessId);
 		activity.getSupportActionBar().setSelectedNavigationItem(1);
-		idle();
+		Screens.idle();
 		return activity;
-	}
-
-	/** Runs what the main looper has now and, with the community's one second delay, later. */
-	public static void idle() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 	}
 }

@@ -33,7 +33,7 @@ public class FillUserNameActivityTest {
 		FillUserNameActivity activity = Robolectric.setupActivity(FillUserNameActivity.class);
 		((EditText) activity.findViewById(R.id.txtUserName)).setText(name);
 		activity.findViewById(R.id.btnLogin).performClick();
-		CommunityServerRule.idle();
+		Screens.idle();
 		return activity;
 	}
 
@@ -86,14 +86,14 @@ public class FillUserNameActivityTest {
 		assertEquals(activity.getString(R.string.name_closing_iremedy_title),
 				shadowOf(dialog).getTitle().toString());
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		CommunityServerRule.idle();
+		Screens.idle();
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		assertFalse(activity.isFinishing());
 
 		activity.onBackPressed();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE)
 				.performClick();
-		CommunityServerRule.idle();
+		Screens.idle();
 		Intent home = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_MAIN, home.getAction());
 		assertTrue(home.hasCategory(Intent.CATEGORY_HOME));

@@ -1,9 +1,14 @@
 package com.norrinex.homeremedies;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MenuItem;
 import android.view.Window;
 import android.widget.ListView;
+
+import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,11 +43,12 @@ public class Screens {
 
 	public static void select(android.app.Activity activity, MenuItem item) {
 		activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
-		CommunityServerRule.idle();
+		idle();
 	}
 
+	/** Runs what the main looper has now and, with the community's one second delay, later. */
 	public static void idle() {
-		CommunityServerRule.idle();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 	}
 
 	public static ListView list(android.app.Activity activity) {

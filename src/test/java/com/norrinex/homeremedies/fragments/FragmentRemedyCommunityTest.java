@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.norrinex.homeremedies.CommunityServerRule;
 import com.norrinex.homeremedies.IllnessHomeActivity;
 import com.norrinex.homeremedies.R;
+import com.norrinex.homeremedies.Screens;
 import com.norrinex.homeremedies.community.Comment;
 import com.norrinex.homeremedies.community.CommentREST;
 import com.norrinex.homeremedies.community.RateREST;
@@ -86,7 +87,7 @@ public class FragmentRemedyCommunityTest {
 		list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 5, 0));
 		list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 200, 0));
 		list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 200, 0));
-		CommunityServerRule.idle();
+		Screens.idle();
 	}
 
 	@Test
@@ -162,7 +163,7 @@ public class FragmentRemedyCommunityTest {
 		txtContent.setText("Gárgaras de sal");
 
 		activity.findViewById(R.id.btnSend).performClick();
-		CommunityServerRule.idle();
+		Screens.idle();
 
 		assertEquals("", txtContent.getText().toString());
 		assertEquals(activity.getString(R.string.name_community_published),
@@ -179,7 +180,7 @@ public class FragmentRemedyCommunityTest {
 		((EditText) activity.findViewById(R.id.txtContent)).setText("Gárgaras de sal");
 
 		activity.findViewById(R.id.btnSend).performClick();
-		CommunityServerRule.idle();
+		Screens.idle();
 
 		for (int message : new int[] { R.string.name_username_empty,
 				R.string.name_fill_user_name_error_registering, R.string.name_cannot_read_email,
@@ -201,7 +202,7 @@ public class FragmentRemedyCommunityTest {
 		own.findViewById(R.id.btnDelete).performClick();
 		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
 		confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		CommunityServerRule.idle();
+		Screens.idle();
 
 		assertEquals(1, shownComments(activity));
 		assertEquals(1, CommentREST.getComments(ILLNESS, EMAIL).size());
@@ -219,9 +220,9 @@ public class FragmentRemedyCommunityTest {
 		IllnessHomeActivity activity = openAsAna();
 
 		row(activity, 0).findViewById(R.id.btnUpVote).performClick();
-		CommunityServerRule.idle();
+		Screens.idle();
 		row(activity, 2).findViewById(R.id.btnDownVote).performClick();
-		CommunityServerRule.idle();
+		Screens.idle();
 
 		ArrayList<Comment> stored = CommentREST.getComments(ILLNESS, EMAIL);
 		assertEquals(1, stored.get(0).getRate());
