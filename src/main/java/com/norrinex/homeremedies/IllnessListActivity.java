@@ -2,7 +2,9 @@ package com.norrinex.homeremedies;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
@@ -52,12 +54,16 @@ public class IllnessListActivity extends SherlockFragmentActivity {
 			Intent fillUsernameIntent = new Intent(this, FillUserNameActivity.class);
 		    startActivity(fillUsernameIntent); 
 		} else {
+			// Once the first screen has led back here, it is not opened again on later launches.
+			SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+			deactivateFirstScreen = prefs.getBoolean("deactivateFirstScreen", false);
 			// Any extras, whatever keys they hold, lead to the collaborate dialog instead of the
 			// first screen.
 			Bundle extras = getIntent().getExtras();
 			if (extras != null) {
 				// verify that the user comes from the main activity
-				deactivateFirstScreen = extras.getBoolean("deactivateFirstScreen");
+				deactivateFirstScreen = extras.getBoolean("deactivateFirstScreen", deactivateFirstScreen);
+				prefs.edit().putBoolean("deactivateFirstScreen", deactivateFirstScreen).commit();
 				
 				// send the message about collaborating to the community
 				ControlLib.showAlertDialogCustom(IllnessListActivity.this, 
@@ -95,7 +101,7 @@ public class IllnessListActivity extends SherlockFragmentActivity {
 	 * @return
 	 */
 	public static boolean renderMenuOptions(final Context mContext, final FragmentManager fm, final MenuItem item) {
-		boolean result = false;
+		boolean result = true;
 		
         switch (item.getItemId()) {
         case R.id.action_settings:

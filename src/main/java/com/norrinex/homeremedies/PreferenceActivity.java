@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.Preference;
+import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
 import android.widget.Toast;
 
@@ -36,8 +37,11 @@ public class PreferenceActivity extends SherlockPreferenceActivity {
         	addPreferencesFromResource(R.xml.preferences);
         }
         
+        // In multi pane mode the preferences live in UserPreferenceFragment, which sets the listener.
         Preference username = (Preference)findPreference("pref_username");
-        username.setOnPreferenceChangeListener(centinel);
+        if (username != null) {
+        	username.setOnPreferenceChangeListener(centinel);
+        }
         
     }
 
@@ -54,10 +58,24 @@ public class PreferenceActivity extends SherlockPreferenceActivity {
         	// whole preference resource instead.
         	needResource = true;
         } else {
-		    loadHeadersFromResource(R.xml.preferences, target);
+		    loadHeadersFromResource(R.xml.preference_headers, target);
         } 
     }	
 	
+	/**
+	 * The pane that shows the preferences beside their header in multi pane mode.
+	 */
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
+	public static class UserPreferenceFragment extends PreferenceFragment {
+		@Override
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			addPreferencesFromResource(R.xml.preferences);
+			findPreference("pref_username").setOnPreferenceChangeListener(
+					((PreferenceActivity) getActivity()).centinel);
+		}
+	}
+
     private Preference.OnPreferenceChangeListener centinel = new Preference.OnPreferenceChangeListener() {
         @Override
         public boolean onPreferenceChange(Preference preference, Object newValue) {

@@ -42,6 +42,8 @@ public class FirstScreenActivityTest {
 		assertEquals(again.getString(R.string.name_illness_activity_collaborate_title),
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 		assertNull(shadowOf(again).getNextStartedActivity());
+		IllnessListActivity later = Robolectric.setupActivity(IllnessListActivity.class);
+		assertNull(shadowOf(later).getNextStartedActivity());
 
 		first.onBackPressed();
 		assertTrue(shadowOf(first).getNextStartedActivity().getBooleanExtra("deactivateFirstScreen",

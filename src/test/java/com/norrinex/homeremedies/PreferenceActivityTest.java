@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.preference.EditTextPreference;
+import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,8 +24,12 @@ public class PreferenceActivityTest {
 
 	@SuppressWarnings("deprecation")
 	private static void enterName(PreferenceActivity activity, String name) {
-		shadowOf(activity.getListView()).performItemClick(0);
-		EditTextPreference username = (EditTextPreference) activity.findPreference("pref_username");
+		enterName(activity.getListView(),
+				(EditTextPreference) activity.findPreference("pref_username"), name);
+	}
+
+	private static void enterName(ListView list, EditTextPreference username, String name) {
+		shadowOf(list).performItemClick(0);
 		username.getEditText().setText(name);
 		((AlertDialog) username.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE)
 				.performClick();
@@ -47,6 +54,26 @@ public class PreferenceActivityTest {
 		assertTrue(CommunityServerRule.isRegistered());
 
 		enterName(activity, "Ana Maria");
+		assertEquals("Ana Maria", storedName(activity));
+		assertFalse(CommunityServerRule.isRegistered());
+	}
+
+	@Test
+	@Config(qualifiers = "xlarge-land")
+	@SuppressWarnings("deprecation")
+	public void onATwoPaneScreenTheNameIsEditedBesideItsHeader() {
+		CommunityServerRule.storeUser("Ana Lopez", true);
+		PreferenceActivity activity = Robolectric.setupActivity(PreferenceActivity.class);
+		Screens.idle();
+		assertTrue(activity.onIsMultiPane());
+		PreferenceFragment pane = (PreferenceFragment) activity.getFragmentManager().getFragments()
+				.get(0);
+		ListView list = (ListView) pane.getView().findViewById(android.R.id.list);
+		EditTextPreference username = (EditTextPreference) pane.findPreference("pref_username");
+
+		enterName(list, username, "Ana");
+		assertEquals("Ana Lopez", storedName(activity));
+		enterName(list, username, "Ana Maria");
 		assertEquals("Ana Maria", storedName(activity));
 		assertFalse(CommunityServerRule.isRegistered());
 	}

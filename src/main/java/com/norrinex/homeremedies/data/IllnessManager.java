@@ -54,6 +54,7 @@ public class IllnessManager extends AbstractDataManager {
 			illnessResult = (Illness) ReflectionLib.populateFromCursor(
 					Illness.class, c);
 		}
+		c.close();
 		db.close();
 		return illnessResult;
 	}

@@ -28,6 +28,7 @@ public class RemedyManager extends AbstractDataManager {
 				remedyList.add(remedy);
 			} while (c.moveToNext());
 		}
+		c.close();
 		db.close();
 		return remedyList;
 	}

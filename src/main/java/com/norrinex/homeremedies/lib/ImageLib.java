@@ -19,12 +19,12 @@ public class ImageLib {
 	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	public static void setAlpha(ImageView control, int value) {
 		
-        // From API 11 alpha runs 0–1, so value is a percent (50 → 0.5f); older APIs take it
-        // unscaled on 0–255.
+        // value is a percent: from API 11 alpha runs 0–1 (50 → 0.5f); older APIs take it on
+        // 0–255 (50 → 127).
         if (Build.VERSION.SDK_INT >= 11) {
         	control.setAlpha(value / 100f);
         } else {
-        	control.setAlpha(value);
+        	control.setAlpha(value * 255 / 100);
         }
 		
 	}

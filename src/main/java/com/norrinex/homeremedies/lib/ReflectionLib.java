@@ -120,13 +120,21 @@ public class ReflectionLib {
 	private static Object getValueFromCursor(Cursor cursor, int currentPosition,
 			Type type) {
 
-		// Only Byte, float, int, String and boolean are read; any other type gets this bare
-		// Object, which a typed field rejects on set.
+		// Only the types that putValueToContentValue writes are read; any other type gets this
+		// bare Object, which a typed field rejects on set.
 		Object result = new Object();
 
-		// if type is Byte get blob value
-		if (type.equals(Byte.class)) {
+		// if type is a byte array get blob value
+		if (type.equals(byte[].class)) {
 			result = cursor.getBlob(currentPosition);
+		} else if (type.equals(byte.class)) {
+			result = (byte) cursor.getInt(currentPosition);
+		} else if (type.equals(double.class)) {
+			result = cursor.getDouble(currentPosition);
+		} else if (type.equals(long.class)) {
+			result = cursor.getLong(currentPosition);
+		} else if (type.equals(short.class)) {
+			result = cursor.getShort(currentPosition);
 		} else if (type.equals(float.class)) {
 			result = cursor.getFloat(currentPosition);
 		} else if (type.equals(int.class)) {
@@ -181,8 +189,8 @@ public class ReflectionLib {
 		} else if (typeOfTheValue.equals(short.class)) {
 			contentValues.put(nameOfTheValue, (Short) value);
 		} else if (typeOfTheValue.equals(String.class)) {
-			// String.valueOf turns a null field into the text "null".
-			contentValues.put(nameOfTheValue, String.valueOf(value));
+			// A null field is stored as SQL NULL.
+			contentValues.put(nameOfTheValue, (String) value);
 		}
 
 		// Field types not matched above are left out without notice.
