@@ -51,22 +51,21 @@ public class HomeRemediesSQLiteHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         //Creo la tabla 'illness'
-        String remedyCreateTable = "CREATE TABLE Illness ("
+        String illnessCreateTable = "CREATE TABLE Illness ("
                 + "illness_id  integer PRIMARY KEY AUTOINCREMENT NOT NULL,"
                 + "  language    text,"
                 + "  name        text,"
                 + "  url         text,"
                 + "  favorite    integer NOT NULL DEFAULT 0);";
 
-        // Despite its variable name, this string creates Illness, the parent of Remedy and Tip.
-        // AUTOINCREMENT keeps a high-water mark in sqlite_sequence: after the seed rows 1 to 104,
-        // the next illness inserted without an id gets 105, and ids of deleted rows are never
-        // handed out again. favorite takes 0 when an insert leaves it out, while an explicit NULL
-        // is rejected by NOT NULL.
-        db.execSQL(remedyCreateTable);
+        // Illness is the parent of Remedy and Tip. AUTOINCREMENT keeps a high-water mark in
+        // sqlite_sequence: after the seed rows 1 to 104, the next illness inserted without an id
+        // gets 105, and ids of deleted rows are never handed out again. favorite takes 0 when an
+        // insert leaves it out, while an explicit NULL is rejected by NOT NULL.
+        db.execSQL(illnessCreateTable);
 
         //Creo la tabla 'remedy'
-        String illnessCreateTable = "CREATE TABLE Remedy ("
+        String remedyCreateTable = "CREATE TABLE Remedy ("
                 + "  remedy_id    integer PRIMARY KEY AUTOINCREMENT NOT NULL,"
                 + "  illness_id   integer,"
                 + "  name         text,"
@@ -77,13 +76,12 @@ public class HomeRemediesSQLiteHelper extends SQLiteOpenHelper {
                 + "    ON DELETE CASCADE"
                 + "    ON UPDATE CASCADE);";
 
-        // Despite its variable name, this string creates Remedy. Each remedy row belongs to one
-        // illness, so the same plant appears as separate rows under different illnesses, and
-        // editing one row leaves the others unchanged. illness_id has no NOT NULL, and SQLite
-        // accepts a NULL foreign key without any parent row. The cascade clauses only act when
-        // foreign-key enforcement is switched on for the connection. SQLite leaves it off by
-        // default, and this class does not turn it on.
-        db.execSQL(illnessCreateTable);
+        // Each remedy row belongs to one illness, so the same plant appears as separate rows under
+        // different illnesses, and editing one row leaves the others unchanged. illness_id has no
+        // NOT NULL, and SQLite accepts a NULL foreign key without any parent row. The cascade
+        // clauses only act when foreign-key enforcement is switched on for the connection. SQLite
+        // leaves it off by default, and this class does not turn it on.
+        db.execSQL(remedyCreateTable);
         
         //Creo la tabla 'tip'
         String tipCreateTable = "CREATE TABLE Tip ("
@@ -114,21 +112,19 @@ public class HomeRemediesSQLiteHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         String sql_delete_tip = "DROP TABLE IF EXISTS Tip";
-        // Despite the variable name, this statement drops the Remedy table.
-        String sql_delete_illnessremedy = "DROP TABLE IF EXISTS Remedy";
+        String sql_delete_remedy = "DROP TABLE IF EXISTS Remedy";
 
-        // Despite the variable name, this statement drops Illness, the parent table, and it has to
-        // run after the two child tables are gone.
-        String sql_delete_remedy = "DROP TABLE IF EXISTS Illness";
+        // Illness is the parent table, so it has to be dropped after the two child tables are gone.
+        String sql_delete_illness = "DROP TABLE IF EXISTS Illness";
 
         // Tip and Remedy are dropped before Illness because both reference it. With foreign-key
         // enforcement on, dropping Illness first would run an implicit delete that cascades into
         // the child tables; dropping the children first leaves nothing to cascade into. IF EXISTS
         // keeps each drop from failing when that table is not in the file.
         db.execSQL(sql_delete_tip);
-        db.execSQL(sql_delete_illnessremedy);
-
         db.execSQL(sql_delete_remedy);
+
+        db.execSQL(sql_delete_illness);
 
         // Recreates and reseeds the tables in the same open call. SQLiteOpenHelper runs the
         // upgrade inside one transaction, so a failing insert in onCreate also rolls back the
