@@ -72,10 +72,10 @@ public class IllnessListActivity extends SherlockFragmentActivity {
 						getString(R.string.name_illness_activity_collaborate_ok));
 			} else if (!deactivateFirstScreen){
 				// call the first screen
-				Intent firstScreenActivity = new Intent(this, FirstScreenActivity.class);
+				Intent firstScreenIntent = new Intent(this, FirstScreenActivity.class);
 			    // FirstScreenActivity comes back here with CLEAR_TOP and an extra, so the new
 			    // instance takes the extras branch and does not open the first screen again.
-			    startActivity(firstScreenActivity);
+			    startActivity(firstScreenIntent);
 			}
 		}
 
@@ -124,16 +124,16 @@ public class IllnessListActivity extends SherlockFragmentActivity {
 		    		mContext.getString(R.string.name_about_fragment_disclaimer));  
 		    fragmentDisc.show(fm, "fragment_menu_disclaimer");    
         	break;
-        // Items 99 and 100 are sent to the fragment tagged FRAGMENT_ILLNESS_LIST. In an activity
+        // The favorites and search items are sent to the fragment tagged FRAGMENT_ILLNESS_LIST. In an activity
         // whose fragment manager has no such fragment, the lookup returns null and the call
         // throws.
-        case 99:
-        	FragmentIllnessList fragmentCommunityFavorites = (FragmentIllnessList)fm.findFragmentByTag(FRAGMENT_ILLNESS_LIST);
-        	fragmentCommunityFavorites.actionFavoritesOptionSelected(item);
+        case FragmentIllnessList.MENU_ITEM_FAVORITES:
+        	FragmentIllnessList fragmentIllnessListFavorites = (FragmentIllnessList)fm.findFragmentByTag(FRAGMENT_ILLNESS_LIST);
+        	fragmentIllnessListFavorites.actionFavoritesOptionSelected(item);
         	break;
-        case 100:
-        	FragmentIllnessList fragmentCommunitySearch = (FragmentIllnessList)fm.findFragmentByTag(FRAGMENT_ILLNESS_LIST);
-        	fragmentCommunitySearch.actionSearchOptionSelected(item);
+        case FragmentIllnessList.MENU_ITEM_SEARCH:
+        	FragmentIllnessList fragmentIllnessListSearch = (FragmentIllnessList)fm.findFragmentByTag(FRAGMENT_ILLNESS_LIST);
+        	fragmentIllnessListSearch.actionSearchOptionSelected(item);
         	break;
         default:
         	result = false;
@@ -149,10 +149,10 @@ public class IllnessListActivity extends SherlockFragmentActivity {
 	 * @param v
 	 */
 	public void addToFavorites(View v) {
-		// Like menu items 99 and 100, this requires the list fragment to be present under
+		// Like the favorites and search menu items, this requires the list fragment to be present under
 		// FRAGMENT_ILLNESS_LIST.
-		FragmentIllnessList fragmentCommunity = (FragmentIllnessList)getSupportFragmentManager().findFragmentByTag(FRAGMENT_ILLNESS_LIST);
-		fragmentCommunity.addToFavorites(v);
+		FragmentIllnessList fragmentIllnessList = (FragmentIllnessList)getSupportFragmentManager().findFragmentByTag(FRAGMENT_ILLNESS_LIST);
+		fragmentIllnessList.addToFavorites(v);
 	}
 	
 }

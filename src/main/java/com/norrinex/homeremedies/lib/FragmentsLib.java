@@ -31,7 +31,7 @@ public class FragmentsLib {
 	/**
 	 * Creates an action bar tab to show with the chosen fragment
 	 * 
-	 * @param fragmentName
+	 * @param fragmentClass
 	 *            Class of the fragment
 	 * @param tabTag
 	 *            Tag of the fragment
@@ -40,7 +40,7 @@ public class FragmentsLib {
 	 * @param parameters
 	 *            Parameters
 	 */
-	public void createTab(Class<? extends Fragment> fragmentName, String tabTag,
+	public void createTab(Class<? extends Fragment> fragmentClass, String tabTag,
 			String tabName, Bundle parameters) {
 
 		// Each tab gets its own listener, so each keeps its own fragment instance.
@@ -49,7 +49,7 @@ public class FragmentsLib {
 				.newTab()
 				.setText(tabName)
 				.setTabListener(
-						createTabListener(fragmentName, parameters, tabTag));
+						createTabListener(fragmentClass, parameters, tabTag));
 		context.getSupportActionBar().addTab(mTab);
 	}
 
@@ -57,20 +57,19 @@ public class FragmentsLib {
 	 * Gets the tab listener to create the action bar tab to show with the
 	 * chosen fragment
 	 * 
-	 * @param fragment
+	 * @param fragmentClass
 	 *            class of the fragment
 	 * @param parameters
 	 *            parameters
 	 * @param tabTag
 	 *            tag of the fragment
 	 */
-	private ActionBar.TabListener createTabListener(final Class<? extends Fragment> fragment,
+	private ActionBar.TabListener createTabListener(final Class<? extends Fragment> fragmentClass,
 			final Bundle parameters, final String tabTag) {
 
 		return new ActionBar.TabListener() {
 			// Created on the first selection and reused on later selections of this tab.
 			private Fragment mFragment;
-			private Class<? extends Fragment> fragmentClass = fragment;
 
 			// Nothing to undo here, because the next selected tab replaces the fragment in the
 			// content view.
