@@ -2,12 +2,11 @@ package com.norrinex.homeremedies.community;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.AsyncTask;
 import android.preference.PreferenceManager;
 import android.widget.Toast;
 
 import com.norrinex.homeremedies.R;
-
-import java.lang.reflect.Method;
 
 public class UserRESTLib {
 
@@ -17,7 +16,7 @@ public class UserRESTLib {
 		this.context = context;
 	}
 	
-	public boolean callRegisterUser(Object task, String email, String username) {
+	public boolean callRegisterUser(AsyncTask<String, Integer, Boolean> task, String email, String username) {
 		SharedPreferences prefs = PreferenceManager
 				.getDefaultSharedPreferences(context);
 		SharedPreferences.Editor prefEditor = prefs.edit();
@@ -34,13 +33,7 @@ public class UserRESTLib {
 				Toast.makeText(context, context.getString(R.string.name_cannot_read_email), Toast.LENGTH_LONG)
 						.show();
 			} else {
-				// Runs the given task's execute(Object...) with email and user name
-				try {
-					Method executeMethod = task.getClass().getMethod("execute", Object[].class);
-					executeMethod.invoke(task, new Object[]{new String[]{email, username}});
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
+				task.execute(email, username);
 			}
 			result = true;
 		}
