@@ -46,7 +46,6 @@ public class FillUserNameActivity extends SherlockActivity {
 	    Button btnLogin = (Button)findViewById(R.id.btnLogin);
 	    btnLogin.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Context context = FillUserNameActivity.this;
 				EditText txtUsername = (EditText)findViewById(R.id.txtUserName);
 				String username = txtUsername.getText().toString();
 				String email = AccountLib.getEmail(context);	

@@ -38,7 +38,7 @@ public class PreferenceActivity extends SherlockPreferenceActivity {
         }
         
         // In multi pane mode the preferences live in UserPreferenceFragment, which sets the listener.
-        Preference username = (Preference)findPreference("pref_username");
+        Preference username = findPreference("pref_username");
         if (username != null) {
         	username.setOnPreferenceChangeListener(centinel);
         }

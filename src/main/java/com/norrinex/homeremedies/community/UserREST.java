@@ -30,8 +30,7 @@ public class UserREST {
 			jsonObject.put("email", email);
 			
 			jsonArray.put(jsonObject);
-			String jsonString = jsonArray.toString();
-			entity = new StringEntity(jsonString, "UTF-8");
+			entity = new StringEntity(jsonArray.toString(), "UTF-8");
 		} catch(Exception e) {
 			e.printStackTrace();
 		}

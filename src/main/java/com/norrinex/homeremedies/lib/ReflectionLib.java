@@ -79,7 +79,7 @@ public class ReflectionLib {
 		for (Field currentField : fields) {
 
 			// Current type
-			Type currentType = (Type) currentField.getType();
+			Type currentType = currentField.getType();
 			// Cursor's current position
 			int currentPosition = cursor.getColumnIndex(currentField.getName());
 			// Get the cursor value using the current type and the current
@@ -144,7 +144,7 @@ public class ReflectionLib {
 		} else if (type.equals(boolean.class)) {
 			int value = cursor.getInt(currentPosition);
 			// Booleans are stored as integers: 0 is false and any other value is true.
-			result = (value == 0) ? false : true;
+			result = value != 0;
 		}
 
 		return result;
