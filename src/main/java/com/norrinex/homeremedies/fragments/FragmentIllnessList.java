@@ -165,10 +165,11 @@ public class FragmentIllnessList extends SherlockListFragment {
 						.getSystemService(Context.INPUT_METHOD_SERVICE);
 				// Below API 11 the keyboard is toggled on by force. Newer versions ask for it on
 				// behalf of the search field.
-				if (Build.VERSION.SDK_INT < 11) {
-					lManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
+					lManager.toggleSoftInput(InputMethodManager.SHOW_FORCED,
+							InputMethodManager.HIDE_IMPLICIT_ONLY);
 				} else {
-					lManager.showSoftInput(txtSearch, 1);
+					lManager.showSoftInput(txtSearch, InputMethodManager.SHOW_IMPLICIT);
 				}
 			}
 		}, 400);

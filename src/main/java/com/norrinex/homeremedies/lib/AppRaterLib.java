@@ -27,7 +27,7 @@ public class AppRaterLib {
 	 * have been enough launches and days, unless the user chose never.
 	 */
 	public static void app_launched(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences(PREFERENCES, 0);
+		SharedPreferences prefs = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
 		if (prefs.getBoolean(KEY_NEVER, false)) {
 			return;
 		}

@@ -21,7 +21,7 @@ public class ImageLib {
 		
         // value is a percent: from API 11 alpha runs 0–1 (50 → 0.5f); older APIs take it on
         // 0–255 (50 → 127).
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
         	control.setAlpha(value / 100f);
         } else {
         	control.setAlpha(value * 255 / 100);
